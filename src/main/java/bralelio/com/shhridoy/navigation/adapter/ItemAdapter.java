@@ -2,6 +2,7 @@ package bralelio.com.shhridoy.navigation.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;
@@ -62,6 +63,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
             // The background is applied only when the holder is created, not on each bind. A
             // reused holder keeps the theme it was created with.
             applyBackground(context, mRowLayout);
+            itemView.setOnCreateContextMenuListener(this);
         }
 
         @Override
@@ -72,8 +74,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
             // integer when the menu opens.
             int bId = Integer.parseInt(mIdTV.getText().toString());
             String favMenu = "", readMenu = "";
-            // A locked store counts as "not favorite", so the save label is offered.
-            if (!store.isFavoriteLocked() && store.isFavorite(bId))
+            // An empty store counts as "not favorite", so the save label is offered.
+            if (!store.isFavoriteEmpty() && store.isFavorite(bId))
                 favMenu = "Favorite থেকে মুছে ফেলুন";
             else
                 favMenu = "Favorite সেকশনে সংরক্ষণ করুন";
@@ -102,18 +104,18 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                 int id = item.getItemId();
                 switch (id) {
                     case 1:
-                        Toast.makeText(context, "Added to favorite.", Toast.LENGTH_SHORT).show();
+                        mFavButton.performClick();
                         break;
                     case 2:
-                        if (mMarkCheckBox.isChecked())
-                            mMarkCheckBox.setChecked(false);
-                        else {
-                            mMarkCheckBox.setChecked(true);
-                            Toast.makeText(context, "Marked as read.", Toast.LENGTH_SHORT).show();
-                        }
+                        mMarkCheckBox.performClick();
                         break;
                     case 3:
-                        Toast.makeText(context, "Sharing intent..", Toast.LENGTH_SHORT).show();
+                        Item entry = items.get(getAdapterPosition());
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, entry.getTitle() + "\n\n" + entry.getDetails()
+                                + "\n\nApp Link: https://play.google.com/store/apps/details?id=" + context.getPackageName());
+                        shareIntent.setType("text/plain");
+                        context.startActivity(Intent.createChooser(shareIntent, "ফতোওয়াটি শেয়ার করুন"));
                         break;
                     default:
                         return false;
@@ -252,9 +254,10 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
         final int itemId = items.get(position).getId();
 
         holder.mTitleView.setText(items.get(position).getName());
-        // A locked store counts as "not marked". Both branches set the checkbox and the text color
+        holder.mIdTV.setText(String.valueOf(itemId));
+        // An empty store counts as "not marked". Both branches set the checkbox and the text color
         // because a recycled holder still carries the previous row's state.
-        if (!store.isMarkLocked() && store.isMarked(itemId)) {
+        if (!store.isReadEmpty() && store.isRead(itemId)) {
             holder.mMarkCheckBox.setChecked(true);
             holder.mTitleView.setTextColor(context.getResources().getColor(R.color.md_grey_600));
         } else {
@@ -274,7 +277,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
         }
 
         // Both branches set the icon for the same recycling reason.
-        if (!store.isFavoriteLocked() && store.isFavorite(itemId)) {
+        if (!store.isFavoriteEmpty() && store.isFavorite(itemId)) {
             if (Build.VERSION.SDK_INT < 16) {
                 holder.mFavButton.setBackgroundResource(R.drawable.ic_bookmark_black_24dp);
             } else {
@@ -294,8 +297,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
                 // The decision follows the stored state at click time, not the checkbox's current
                 // state.
-                if (!store.isMarkLocked() && store.isMarked(itemId)) {
-                    boolean res = store.unmark(itemId);
+                if (!store.isReadEmpty() && store.isRead(itemId)) {
+                    boolean res = store.removeRead(itemId);
                     holder.mMarkCheckBox.setChecked(false);
                     if (PrefsHelper.getTheme(context).equals("dark"))
                         holder.mTitleView.setTextColor(Color.WHITE);
@@ -312,7 +315,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
                 } else {
 
-                    boolean res = store.mark(itemId);
+                    boolean res = store.addRead(itemId);
                     holder.mMarkCheckBox.setChecked(true);
                     holder.mTitleView.setTextColor(context.getResources().getColor(R.color.md_grey_600));
                     if (!AppState.flag) {
@@ -331,7 +334,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
             @Override
             public void onClick(View v) {
 
-                if (!store.isFavoriteLocked() && store.isFavorite(itemId)) {
+                if (!store.isFavoriteEmpty() && store.isFavorite(itemId)) {
                     boolean res = store.removeFavorite(itemId);
                     if (Build.VERSION.SDK_INT < 16) {
                         holder.mFavButton.setBackgroundResource(R.drawable.ic_bookmark_border_black_24dp);

@@ -49,7 +49,7 @@ public class AboutFragment extends Fragment {
         linearLayout = (LinearLayout) rootView.findViewById(R.id.LL);
 
 
-        String theme = PrefsHelper.getTheme(m());
+        String theme = PrefsHelper.getTheme(getContext());
 
         // These case labels must match the theme keys PrefsHelper returns. tv1, the guide title
         // and tv3 get the main colour, and tv5 gets the light variant of it.
@@ -137,7 +137,7 @@ public class AboutFragment extends Fragment {
             public void onClick(View view) {
                 try {
                     // FLAG_ACTIVITY_NEW_TASK opens the page in a task of its own.
-                    f().startActivity(new Intent(Intent.ACTION_VIEW)
+                    getActivity().startActivity(new Intent(Intent.ACTION_VIEW)
                             .setData(Uri.parse("https://docs.example/app/privacy_policy"))
                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception e) {}
@@ -148,14 +148,14 @@ public class AboutFragment extends Fragment {
             public void onClick(View view) {
                 try {
                     // Same handling as the privacy policy link: a failure to launch is swallowed.
-                    f().startActivity(new Intent(Intent.ACTION_VIEW)
+                    getActivity().startActivity(new Intent(Intent.ACTION_VIEW)
                             .setData(Uri.parse("https://docs.example/app/terms_and_conditions"))
                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception e) {}
             }
         });
 
-        ((MainActivity)f()).onAboutOpened();
+        ((MainActivity)getActivity()).onAboutOpened();
 
 
         return rootView;
@@ -167,6 +167,6 @@ public class AboutFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The title is set once the view exists, which is each time this fragment's view is
         // created.
-        f().setTitle("About");
+        getActivity().setTitle("About");
     }
 }

@@ -32,6 +32,7 @@ public class BhumikaFragment extends Fragment {
     ScrollView scrollView;
     float textSizeMin;
     ScaleGestureDetector scaleDetector;
+    GestureDetector gestureDetector;
 
     public BhumikaFragment() {
     }
@@ -45,10 +46,10 @@ public class BhumikaFragment extends Fragment {
 
         scrollView = (ScrollView) rootView.findViewById(R.id.Scroll0);
 
-        ((MainActivity)f()).onBhumikaOpened();
+        ((MainActivity)getActivity()).onBhumikaOpened();
 
 
-        String theme = PrefsHelper.getTheme(m());
+        String theme = PrefsHelper.getTheme(getContext());
 
         // There is no default case, so an unknown or unset theme keeps the colours from the
         // layout.
@@ -95,12 +96,13 @@ public class BhumikaFragment extends Fragment {
 
 
 
-        // scaleDetector is only assigned further down. This works because touches arrive after
+        // Both detectors are only assigned further down. This works because touches arrive after
         // onCreateView returns.
         scrollView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 scaleDetector.onTouchEvent(event);
+                gestureDetector.onTouchEvent(event);
                 return v.performClick();
             }
         });
@@ -109,11 +111,11 @@ public class BhumikaFragment extends Fragment {
         // lower limit in ScaleListener.
         textSizeMin = textView.getTextSize();
 
-        scaleDetector = new ScaleGestureDetector(f().getApplicationContext(), new ScaleListener());
+        scaleDetector = new ScaleGestureDetector(getActivity().getApplicationContext(), new ScaleListener());
 
-        new GestureDetector(f(), new GestureListener());
+        gestureDetector = new GestureDetector(getActivity(), new GestureListener());
 
-        AdManager.loadInterstitialAd(m());
+        AdManager.loadInterstitialAd(getContext());
 
         return rootView;
     }
@@ -122,7 +124,7 @@ public class BhumikaFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        f().setTitle("ভূমিকা");
+        getActivity().setTitle("ভূমিকা");
     }
 
 
@@ -136,7 +138,7 @@ public class BhumikaFragment extends Fragment {
 
         public boolean onDoubleTap(MotionEvent event){
 
-            Toast.makeText(f(), "Drag with your finger to change text size", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Drag with your finger to change text size", Toast.LENGTH_SHORT).show();
 
             return true;
         }

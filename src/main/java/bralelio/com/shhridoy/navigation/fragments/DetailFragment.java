@@ -54,6 +54,7 @@ public class DetailFragment extends Fragment {
 
     //ScaleFactor
     private ScaleGestureDetector scaleDetector;
+    private GestureDetector gestureDetector;
     private float detailTextSize, titleTextSize;
 
     /**
@@ -259,7 +260,7 @@ public class DetailFragment extends Fragment {
         copyButton.hide();
 
         //Showing whether this item is already bookmarked
-        if (!favoriteStore.isEmpty() && favoriteStore.isFavorite(tagId)){
+        if (!favoriteStore.isFavoriteEmpty() && favoriteStore.isFavorite(tagId)){
             bookmarkButton.setImageResource(R.drawable.ic_bookmarked);
         }else {
             bookmarkButton.setImageResource(R.drawable.ic_bookmark_unchecked);
@@ -268,9 +269,10 @@ public class DetailFragment extends Fragment {
         scrollView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // scaleDetector is assigned further down in this method. That works because touch
+                // Both detectors are assigned further down in this method. That works because touch
                 // events cannot arrive before onCreateView returns.
                 scaleDetector.onTouchEvent(event);
+                gestureDetector.onTouchEvent(event);
                 bookmarkButton.show();
                 shareButton.show();
                 copyButton.show();
@@ -304,7 +306,7 @@ public class DetailFragment extends Fragment {
             public void onClick(View view) {
                 String message;
                 // The action is decided by the stored state and not by the current icon.
-                if (!favoriteStore.isEmpty() && favoriteStore.isFavorite(tagId)) {
+                if (!favoriteStore.isFavoriteEmpty() && favoriteStore.isFavorite(tagId)) {
                     boolean checkDeleted = favoriteStore.removeFavorite(tagId);
                     // The icon flips whatever removeFavorite returns, and only the toast reports a
                     // failure.
@@ -358,7 +360,7 @@ public class DetailFragment extends Fragment {
         /////////////Gesture Start
         scaleDetector = new ScaleGestureDetector(getActivity().getApplicationContext(), new ScaleListener());
 
-        new GestureDetector(getActivity().getApplicationContext(), new GestureListener());
+        gestureDetector = new GestureDetector(getActivity().getApplicationContext(), new GestureListener());
         ///////////////Gesture End
 
         //Interstitial ad on every third opening

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +27,7 @@ import bralelio.com.shhridoy.navigation.R;
 import bralelio.com.shhridoy.navigation.database.FavoriteStore;
 import bralelio.com.shhridoy.navigation.questions.Item;
 import bralelio.com.shhridoy.navigation.questions.ItemRepository;
-import bralelio.com.shhridoy.navigation.adapters.ItemAdapter;
+import bralelio.com.shhridoy.navigation.adapter.ItemAdapter;
 import bralelio.com.shhridoy.navigation.myUtilities.PrefsHelper;
 
 public class ItemListFragment extends Fragment {
@@ -49,7 +49,7 @@ public class ItemListFragment extends Fragment {
         initViews(view);
 
         //getting the info about which page to show
-        category = k().getString("TAG");
+        category = getArguments().getString("TAG");
         // Any tag not listed falls to default and shows favorites. A null tag throws
         // NullPointerException, because a switch on a String cannot take null.
         switch (category) {
@@ -57,57 +57,57 @@ public class ItemListFragment extends Fragment {
             default:
                 // Favorites are picked from the full, unfiltered list, since filterFavorites uses
                 // stored values as positions in it.
-                List<Item> mainItems = ItemRepository.getAllItems(m());
+                List<Item> mainItems = ItemRepository.getAll(getContext());
                 items = filterFavorites(mainItems);
                 searchView.setQueryHint("মূল শব্দ লিখুন, যেমন “সাদকা”");
                 break;
             case "Akidah":
-                items = ItemRepository.getAkidahItems(m());
+                items = ItemRepository.part1(getContext());
                 searchView.setQueryHint("মূল শব্দ লিখুন, যেমন “তাবীজ”");
                 break;
             case "Probitrota":
-                items = ItemRepository.getProbitrotaItems(m());
+                items = ItemRepository.part2(getContext());
                 searchView.setQueryHint("মূল শব্দ লিখুন, যেমন “ওযু”");
                 break;
             case "Namaj":
-                items = ItemRepository.getNamajItems(m());
+                items = ItemRepository.part3(getContext());
                 searchView.setQueryHint("মূল শব্দ লিখুন, যেমন “তারাবীহ্\u200c”");
                 break;
             case "Jakat":
-                items = ItemRepository.getJakatItems(m());
+                items = ItemRepository.part4(getContext());
                 searchView.setQueryHint("মূল শব্দ লিখুন, যেমন “সাদকা”");
                 break;
 
             case "Roja":
-                items = ItemRepository.getRojaItems(m());
+                items = ItemRepository.part5(getContext());
                 searchView.setQueryHint("মূল শব্দ লিখুন, যেমন “ই‘তিকাফ”");
                 break;
 
             case "Hojj":
-                items = ItemRepository.getHojjItems(m());
+                items = ItemRepository.part6(getContext());
                 searchView.setQueryHint("মূল শব্দ লিখুন, যেমন “ইহরাম”");
                 break;
         }
 
         // The read filter runs after the category choice, favorites included. Any other stored
         // value, such as "all", keeps the list as it is.
-        if(PrefsHelper.getVisibility(m()).equals("unread")){
+        if(PrefsHelper.getVisibility(getContext()).equals("unread")){
             items = filterUnread(items);
-        } else if(PrefsHelper.getVisibility(m()).equals("read")){
+        } else if(PrefsHelper.getVisibility(getContext()).equals("read")){
             items = filterRead(items);
         }
 
 
         //Recycler view
-        adapter = new ItemAdapter(m(), items, category);
+        adapter = new ItemAdapter(getContext(), items, category);
         recyclerView.setAdapter(adapter);
 
-        ((MainActivity)f()).onListShown();
+        ((MainActivity)getActivity()).onListShown();
 
         //to show searched item
-        searchView.setOnQueryTextListener(new SearchView.m() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 //converting the query to lower case
                 String lowerText = query.toLowerCase();
 
@@ -124,17 +124,17 @@ public class ItemListFragment extends Fragment {
                 }
 
                 //Setting things on the recycler view
-                recyclerView.setLayoutManager(new LinearLayoutManager(m()));
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 // The adapter field is replaced, so later code sees only the searched subset.
-                adapter = new ItemAdapter(m(), matchedItems, category);
+                adapter = new ItemAdapter(getContext(), matchedItems, category);
                 recyclerView.setAdapter(adapter);
-                adapter.d();
+                adapter.notifyDataSetChanged();
 
                 return false;
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -162,28 +162,28 @@ public class ItemListFragment extends Fragment {
         switch (category){
            // This default matches the list's default so that unknown tags show "Favorites".
            default:
-               f().setTitle("Favorites");
+               getActivity().setTitle("Favorites");
                break;
 
             case "Akidah":
-                f().setTitle("আকীদাহ-বিশ্বাস");
+                getActivity().setTitle("আকীদাহ-বিশ্বাস");
                 break;
              case "Probitrota":
-                f().setTitle("পবিত্রতা");
+                getActivity().setTitle("পবিত্রতা");
                 break;
              case "Namaj":
-                f().setTitle("নামায");
+                getActivity().setTitle("নামায");
                 break;
             case "Jakat":
-                f().setTitle("যাকাত");
+                getActivity().setTitle("যাকাত");
                 break;
 
             case "Roja":
-                f().setTitle("রোযা");
+                getActivity().setTitle("রোযা");
                 break;
 
             case "Hojj":
-                f().setTitle("হজ্জ");
+                getActivity().setTitle("হজ্জ");
                 break;
         }
     }
@@ -193,13 +193,13 @@ public class ItemListFragment extends Fragment {
         //creating a new list for putting
         List<Item> newList = new ArrayList<>();
 
-        FavoriteStore store = new FavoriteStore(m());
+        FavoriteStore store = new FavoriteStore(getContext());
         // With no favorites this shows a toast and returns an empty list.
-        if(store.isFavoritesEmpty()){
-            Toast.makeText(m(), "Favorite সেকশনে এখনো কিছু সংরক্ষণ করা হয়নি!!", Toast.LENGTH_LONG).show();
+        if(store.isFavoriteEmpty()){
+            Toast.makeText(getContext(), "Favorite সেকশনে এখনো কিছু সংরক্ষণ করা হয়নি!!", Toast.LENGTH_LONG).show();
         } else {
 
-            Cursor cursor = store.getFavorites();
+            Cursor cursor = store.getFavoriteCursor();
         /*
         Here, cursor.getInt(0) returns the items index in
         database. But the index of the “mainItems” list
@@ -223,11 +223,11 @@ public class ItemListFragment extends Fragment {
         //creating a new List for putting
         List<Item> newList = new ArrayList<>();
 
-        FavoriteStore store = new FavoriteStore(m());
+        FavoriteStore store = new FavoriteStore(getContext());
         if(store.isReadEmpty()){
-            Toast.makeText(m(), "এখনো কিছু পড়া হয়েছে বলে মার্ক করা হয়নি!!", Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), "এখনো কিছু পড়া হয়েছে বলে মার্ক করা হয়নি!!", Toast.LENGTH_LONG).show();
         } else {
-            store.getReadItems();
+            store.getReadCursor();
 
             // This keeps the input order. An empty read store gives a toast and an empty list.
             for(int i=0; i<items.size(); i++)
@@ -242,7 +242,7 @@ public class ItemListFragment extends Fragment {
     //filters the unread list
     private List<Item> filterUnread(List<Item> items){
         List<Item> newList = new ArrayList<>();
-        FavoriteStore store = new FavoriteStore(m());
+        FavoriteStore store = new FavoriteStore(getContext());
 
         // With nothing marked read, every item counts as unread and no toast appears. This always
         // returns a new list, never the input.
@@ -264,32 +264,32 @@ public class ItemListFragment extends Fragment {
         visibilityButton = view.findViewById(R.id.visibilityImageBtn);
         // Only the dark theme changes the root background. The top bar is colored later in
         // applyThemeColor.
-        if(PrefsHelper.getTheme(m()).equals("dark"))
-            rootLayout.setBackgroundColor(y().getColor(R.color.colorDark));
+        if(PrefsHelper.getTheme(getContext()).equals("dark"))
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.colorDark));
         searchView = view.findViewById(R.id.searchView);
 
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // The search listener sets a new layout manager whenever it rebuilds results.
-        recyclerView.setLayoutManager(new LinearLayoutManager(m()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     private void refreshList(){
         //getting the recycler view's fragment and refresh the fragment
-        Fragment restartFragment = r().a("listitem");
-        n listFt = r().a();
+        Fragment restartFragment = getFragmentManager().findFragmentByTag("listitem");
+        FragmentTransaction listFt = getFragmentManager().beginTransaction();
         Bundle fRestart = new Bundle();
         //setting the current category to bundle so that can get in fragment class
         fRestart.putString("TAG", category);
-        restartFragment.m(fRestart);
+        restartFragment.setArguments(fRestart);
 
         //detach and attaches the fragment to restart
-        listFt.b(restartFragment);
-        listFt.a(restartFragment);
+        listFt.detach(restartFragment);
+        listFt.attach(restartFragment);
         //for back stack
-        listFt.a((String) null);
+        listFt.addToBackStack(null);
         //refreshing the fragment
-        listFt.a();
+        listFt.commit();
     }
 
     /**
@@ -297,40 +297,40 @@ public class ItemListFragment extends Fragment {
      * uses.
      */
     private void applyThemeColor() {
-        switch (PrefsHelper.getTheme(m())){
+        switch (PrefsHelper.getTheme(getContext())){
             case "light_green":
-                topLayout.setBackgroundColor(y().getColor(R.color.colorLightGreen));
+                topLayout.setBackgroundColor(getResources().getColor(R.color.colorLightGreen));
                 break;
             case "green":
-                topLayout.setBackgroundColor(y().getColor(R.color.colorGreen));
+                topLayout.setBackgroundColor(getResources().getColor(R.color.colorGreen));
                 break;
             case "teal":
-                topLayout.setBackgroundColor(y().getColor(R.color.colorTeal));
+                topLayout.setBackgroundColor(getResources().getColor(R.color.colorTeal));
                 break;
             case "indigo":
-                topLayout.setBackgroundColor(y().getColor(R.color.colorIndigo));
+                topLayout.setBackgroundColor(getResources().getColor(R.color.colorIndigo));
                 break;
             case "purple":
-                topLayout.setBackgroundColor(y().getColor(R.color.colorPurple));
+                topLayout.setBackgroundColor(getResources().getColor(R.color.colorPurple));
                 break;
             case "orange":
-                topLayout.setBackgroundColor(y().getColor(R.color.colorOrange));
+                topLayout.setBackgroundColor(getResources().getColor(R.color.colorOrange));
                 break;
             case "brown":
-                topLayout.setBackgroundColor(y().getColor(R.color.colorBrown));
+                topLayout.setBackgroundColor(getResources().getColor(R.color.colorBrown));
                 break;
             case "dark":
-                topLayout.setBackgroundColor(y().getColor(R.color.colorDark));
+                topLayout.setBackgroundColor(getResources().getColor(R.color.colorDark));
                 break;
             default:
-                topLayout.setBackgroundColor(y().getColor(R.color.colorPrimary));
+                topLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                 break;
         }
     }
 
     private void showVisibilityDialog(){
         //initializing the dialog
-        final Dialog dialog = new Dialog(m());
+        final Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.list_visibility_selection_dialog);
         dialog.setCancelable(true);
@@ -341,38 +341,38 @@ public class ItemListFragment extends Fragment {
         final RadioButton unreadButton = dialog.findViewById(R.id.UnreadRB);
         final RadioButton readButton = dialog.findViewById(R.id.ReadRB);
 
-        switch (PrefsHelper.getTheme(m())){
+        switch (PrefsHelper.getTheme(getContext())){
             case "light_green":
-                dialogTitleTV.setTextColor(y().getColor(R.color.colorLightGreen));
+                dialogTitleTV.setTextColor(getResources().getColor(R.color.colorLightGreen));
                 break;
             case "green":
-                dialogTitleTV.setTextColor(y().getColor(R.color.colorGreen));
+                dialogTitleTV.setTextColor(getResources().getColor(R.color.colorGreen));
                 break;
             case "teal":
-                dialogTitleTV.setTextColor(y().getColor(R.color.colorTeal));
+                dialogTitleTV.setTextColor(getResources().getColor(R.color.colorTeal));
                 break;
             case "indigo":
-                dialogTitleTV.setTextColor(y().getColor(R.color.colorIndigo));
+                dialogTitleTV.setTextColor(getResources().getColor(R.color.colorIndigo));
                 break;
             case "purple":
-                dialogTitleTV.setTextColor(y().getColor(R.color.colorPurple));
+                dialogTitleTV.setTextColor(getResources().getColor(R.color.colorPurple));
                 break;
             case "orange":
-                dialogTitleTV.setTextColor(y().getColor(R.color.colorOrange));
+                dialogTitleTV.setTextColor(getResources().getColor(R.color.colorOrange));
                 break;
             case "brown":
-                dialogTitleTV.setTextColor(y().getColor(R.color.colorBrown));
+                dialogTitleTV.setTextColor(getResources().getColor(R.color.colorBrown));
                 break;
             case "dark":
-                dialogTitleTV.setTextColor(y().getColor(R.color.colorDark));
+                dialogTitleTV.setTextColor(getResources().getColor(R.color.colorDark));
                 break;
             default:
-                dialogTitleTV.setTextColor(y().getColor(R.color.colorPrimary));
+                dialogTitleTV.setTextColor(getResources().getColor(R.color.colorPrimary));
                 break;
         }
 
         // There is no default, so an unknown stored value leaves no button checked.
-        switch (PrefsHelper.getVisibility(m())){
+        switch (PrefsHelper.getVisibility(getContext())){
            case "unread":
                unreadButton.setChecked(true);
                break;
@@ -395,7 +395,7 @@ public class ItemListFragment extends Fragment {
                 allButton.setChecked(false);
 
                 //saving to SP
-                PrefsHelper.setVisibility(m(), "unread");
+                PrefsHelper.setVisibility(getContext(), "unread");
 
                 refreshList();
                 dialog.dismiss();
@@ -411,7 +411,7 @@ public class ItemListFragment extends Fragment {
                 allButton.setChecked(false);
 
                 //saving to sp
-                PrefsHelper.setVisibility(m(), "read");
+                PrefsHelper.setVisibility(getContext(), "read");
 
                 refreshList();
                 dialog.dismiss();
@@ -427,7 +427,7 @@ public class ItemListFragment extends Fragment {
                 allButton.setChecked(true);
 
                 //saving to sp
-                PrefsHelper.setVisibility(m(), "all");
+                PrefsHelper.setVisibility(getContext(), "all");
 
                 refreshList();
                 dialog.dismiss();

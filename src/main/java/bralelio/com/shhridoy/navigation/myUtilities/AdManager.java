@@ -22,54 +22,54 @@ public class AdManager {
     public static void loadInterstitialAd(Context context) {
         if (adRequest == null)
             adRequest = new AdRequest.Builder()
-                    .a();
+                    .build();
 
         if (interstitialAd == null) {
             // The ad keeps the context passed on the first call.
             interstitialAd = new InterstitialAd(context);
-            interstitialAd.a(context.getString(R.string.interstitial_ad_id));
-            interstitialAd.a(new AdListener() {
+            interstitialAd.setAdUnitId(context.getString(R.string.interstitial_ad_id));
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
-                    if (!interstitialAd.b())
-                        interstitialAd.a(adRequest);
+                public void onAdClosed() {
+                    if (!interstitialAd.isLoaded())
+                        interstitialAd.loadAd(adRequest);
 
                 }
 
                 // a failed load is retried on the next call
                 @Override
-                public void a(int i) {
+                public void onAdFailedToLoad(int i) {
                     adNeedsReload = true;
                 }
 
                 @Override
-                public void c() {
+                public void onAdLeftApplication() {
                 }
 
                 @Override
-                public void d() {
+                public void onAdLoaded() {
                     adNeedsReload = false;
                 }
 
                 @Override
-                public void e() {
+                public void onAdOpened() {
                 }
             });
-            interstitialAd.a(adRequest);
+            interstitialAd.loadAd(adRequest);
         }
         // While adNeedsReload is set, every call sends the stored request again. Only the listener
         // clears the flag.
         if (interstitialAd != null)
             if (adNeedsReload)
-                interstitialAd.a(adRequest);
+                interstitialAd.loadAd(adRequest);
     }
 
     /**
      * loadInterstitialAd must run first, because before that interstitialAd is null.
      */
     public static void showInterstitialAd() {
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 }

@@ -39,28 +39,28 @@ public class NotificationReceiver extends BroadcastReceiver {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, REQUEST_CODE, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context);
-        mBuilder.c(R.drawable.dummy);
-        mBuilder.c("ফতোওয়া!!");
-        mBuilder.b("আজকের ফতোওয়া!!");
-        mBuilder.a(message);
-        mBuilder.a(true);
+        mBuilder.setSmallIcon(R.drawable.dummy);
+        mBuilder.setTicker("ফতোওয়া!!");
+        mBuilder.setContentTitle("আজকের ফতোওয়া!!");
+        mBuilder.setContentText(message);
+        mBuilder.setAutoCancel(true);
 
-        mBuilder.a(pendingIntent);
+        mBuilder.setContentIntent(pendingIntent);
 
         // Notification defaults follow the user's sound and vibration settings
         if (PrefsHelper.getPreferenceBoolean(context, "Sound") && PrefsHelper.getPreferenceBoolean(context, "Vibration"))
-            mBuilder.a(Notification.DEFAULT_ALL);
+            mBuilder.setDefaults(Notification.DEFAULT_ALL);
         else if (PrefsHelper.getPreferenceBoolean(context, "Sound"))
-            mBuilder.a(Notification.DEFAULT_SOUND);
+            mBuilder.setDefaults(Notification.DEFAULT_SOUND);
         else if (PrefsHelper.getPreferenceBoolean(context, "Vibration"))
-            mBuilder.a(Notification.DEFAULT_VIBRATE);
+            mBuilder.setDefaults(Notification.DEFAULT_VIBRATE);
 
 
         if (notificationManager != null) {
             // Unset keys read as true, so notifications are posted until the user turns them off.
             // When off, all of this app's notifications are cancelled instead.
             if (PrefsHelper.getPreferenceBoolean(context, "Notification"))
-                notificationManager.notify(REQUEST_CODE, mBuilder.a());
+                notificationManager.notify(REQUEST_CODE, mBuilder.build());
             else
                 notificationManager.cancelAll();
         }
@@ -70,7 +70,7 @@ public class NotificationReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        List<Item> itemList = ItemRepository.getItems(context);
+        List<Item> itemList = ItemRepository.getAll(context);
         int number = PreferenceManager.getDefaultSharedPreferences(context).getInt("NotificNo", 0);
         // With 2 items, a stored index of 2 resets to 0. An empty list also resets to 0, and then
         // get(0) throws, so the repository must return at least one item.
@@ -81,6 +81,6 @@ public class NotificationReceiver extends BroadcastReceiver {
 
         showNotification(context, itemList.get(number).getId(), itemList.get(number).getMessage());
 
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("NotificNo", number).apply();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("NotificNo", number + 1).apply();
     }
 }
