@@ -232,6 +232,12 @@ public class AppTest {
         assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
+        // Apply without a new pick keeps the stored theme.
+        MainActivity restarted = start();
+        open(restarted, R.id.nav_preferences);
+        restarted.findViewById(R.id.btn_apply).performClick();
+        assertEquals("green", PrefsHelper.getTheme(restarted));
+
         activity.findViewById(R.id.switchNotifications).performClick();
         activity.findViewById(R.id.switchSound).performClick();
         assertFalse(PrefsHelper.getPreferenceBoolean(activity, "Notification"));

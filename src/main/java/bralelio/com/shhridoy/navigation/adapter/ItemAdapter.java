@@ -388,6 +388,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                 args.putInt("tag_id", items.get(position).getId());
                 args.putString("tag_title", items.get(position).getTitle());
                 args.putString("tag_details", items.get(position).getDetails());
+                args.putString("TAG", filter);
                 detailFragment.setArguments(args);
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 // Replaces content_frame under the tag "details". addToBackStack makes Back return

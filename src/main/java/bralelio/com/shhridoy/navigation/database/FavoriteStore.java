@@ -94,6 +94,7 @@ public class FavoriteStore extends SQLiteOpenHelper {
         Cursor cursor = sqLiteDatabase.rawQuery(query, null);
 
         boolean result=cursor.getCount()==0;
+        cursor.close();
         sqLiteDatabase.close();
 
         return  result;
@@ -125,6 +126,7 @@ public class FavoriteStore extends SQLiteOpenHelper {
         Cursor cursor = sqLiteDatabase.rawQuery(query, null);
 
         boolean result=cursor.getCount()==0;
+        cursor.close();
 
         sqLiteDatabase.close();
         return  result;

@@ -240,6 +240,7 @@ public class DetailFragment extends Fragment {
         // must always be created with one.
         tagTitle = arguments.getString("tag_title");
         tagDetails = arguments.getString("tag_details");
+        category = arguments.getString("TAG", category);
 
         //Setting text from the above variables to specific layouts
         titleView.setText(tagTitle);

@@ -213,6 +213,7 @@ public class ItemListFragment extends Fragment {
                 // the same item twice.
                 newList.add(items.get(cursor.getInt(0) - 1));
             }
+            cursor.close();
         }
 
         return newList;
@@ -227,7 +228,7 @@ public class ItemListFragment extends Fragment {
         if(store.isReadEmpty()){
             Toast.makeText(getContext(), "এখনো কিছু পড়া হয়েছে বলে মার্ক করা হয়নি!!", Toast.LENGTH_LONG).show();
         } else {
-            store.getReadCursor();
+            store.getReadCursor().close();
 
             // This keeps the input order. An empty read store gives a toast and an empty list.
             for(int i=0; i<items.size(); i++)

@@ -74,7 +74,7 @@ public class PreferencesFragment extends Fragment {
      */
     boolean themeChanged = false;
     /**
-     * Holds "default" until the theme dialog is first opened or a theme is picked in it, and the
+     * Holds the stored theme from onCreateView until a theme is picked in the dialog, and the
      * apply button writes whatever this holds. Values used are "default", "green", "brown",
      * "indigo", "purple", "teal", "light_green", "orange" and "dark". They must match the case
      * labels in applyThemeToViews and highlightSelectedTheme.
@@ -93,6 +93,7 @@ public class PreferencesFragment extends Fragment {
         notificationsOn = PrefsHelper.getPreferenceBoolean(getContext(), "Notification");
         soundOn = PrefsHelper.getPreferenceBoolean(getContext(), "Sound");
         vibrationOn = PrefsHelper.getPreferenceBoolean(getContext(), "Vibration");
+        selectedTheme = PrefsHelper.getTheme(getContext());
 
         // Runs before setupSwitchListeners; see the note there on ordering.
         updateSwitches();
