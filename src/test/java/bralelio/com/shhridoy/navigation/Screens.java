@@ -24,9 +24,9 @@ import bralelio.com.shhridoy.navigation.myUtilities.AppState;
 class Screens {
 
     static MainActivity start() {
-        AppState.flag = false;
-        AppState.altFlag = false;
-        AppState.counter = 0;
+        AppState.markToastShown = false;
+        AppState.favoriteToastShown = false;
+        AppState.detailOpenCount = 0;
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

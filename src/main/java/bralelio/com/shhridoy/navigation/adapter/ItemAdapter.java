@@ -304,9 +304,10 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                         holder.mTitleView.setTextColor(Color.WHITE);
                     else
                         holder.mTitleView.setTextColor(Color.BLACK);
-                    // AppState.flag is static and set after every toggle. So only the first mark
-                    // or unmark in the process shows a toast, unless other code clears the flag.
-                    if (!AppState.flag) {
+                    // AppState.markToastShown is static and set after every toggle. So only the
+                    // first mark or unmark in the process shows a toast, unless other code clears
+                    // it.
+                    if (!AppState.markToastShown) {
                         if (res)
                             showToast(context, "ফতোওয়াটি পড়া হয়নি।");
                         else
@@ -318,7 +319,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                     boolean res = store.addRead(itemId);
                     holder.mMarkCheckBox.setChecked(true);
                     holder.mTitleView.setTextColor(context.getResources().getColor(R.color.md_grey_600));
-                    if (!AppState.flag) {
+                    if (!AppState.markToastShown) {
                         if (res)
                             showToast(context, "ফতোওয়াটি পড়া হয়েছে।");
                         else
@@ -326,7 +327,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                     }
                 }
                 // Set whether the store call succeeded or failed.
-                AppState.flag = true;
+                AppState.markToastShown = true;
             }
         });
 
@@ -341,9 +342,9 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                     } else {
                         holder.mFavButton.setBackground(context.getResources().getDrawable(R.drawable.ic_bookmark_border_black_24dp));
                     }
-                    // Same rule as the mark toast, with AppState.altFlag: only the first favorite
-                    // toggle in the process shows a toast.
-                    if (!AppState.altFlag) {
+                    // Same rule as the mark toast, with AppState.favoriteToastShown: only the first
+                    // favorite toggle in the process shows a toast.
+                    if (!AppState.favoriteToastShown) {
                         if (res)
                             showToast(context, "ফতোওয়াটি Favorite সেকশন থেকে মুছে ফেলা হয়েছে।");
                         else
@@ -356,7 +357,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                     } else {
                         holder.mFavButton.setBackground(context.getResources().getDrawable(R.drawable.ic_bookmark_black_24dp));
                     }
-                    if (!AppState.altFlag) {
+                    if (!AppState.favoriteToastShown) {
                         if (res)
                             showToast(context, "ফতোওয়াটি Favorite সেকশনে সংরক্ষণ করা হয়েছে।");
                         else
@@ -364,7 +365,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                     }
                 }
 
-                AppState.altFlag = true;
+                AppState.favoriteToastShown = true;
 
                 // In the "Favorite" list the row is dropped after either branch, using the
                 // position captured at bind time. filter must be non-null because equals is called

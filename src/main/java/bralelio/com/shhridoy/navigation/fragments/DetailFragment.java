@@ -365,12 +365,12 @@ public class DetailFragment extends Fragment {
         ///////////////Gesture End
 
         //Interstitial ad on every third opening
-        if (AppState.counter % 3 == 0) {
+        if (AppState.detailOpenCount % 3 == 0) {
             AdManager.showInterstitialAd();
         }
         // The count is tested before it is incremented, so the ad shows when the value seen here
         // is 0, 3, 6 and so on.
-        AppState.counter++;
+        AppState.detailOpenCount++;
 
         return view;
     }
