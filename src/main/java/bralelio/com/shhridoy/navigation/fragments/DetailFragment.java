@@ -196,18 +196,17 @@ public class DetailFragment extends Fragment {
 
             float detailSize = detailView.getTextSize();
             float titleSize = titleView.getTextSize();
-            float mScaleFactor = detector.getScaleFactor();
-            // newScaleFactor holds the scaled detail size and newDetailSize the scaled title size.
+            float scaleFactor = detector.getScaleFactor();
             // For example, 40 px detail and 60 px title with factor 1.1 give 44 px and 66 px.
-            float newScaleFactor = detailSize * mScaleFactor;
-            float newDetailSize = titleSize * mScaleFactor;
+            float newDetailSize = detailSize * scaleFactor;
+            float newTitleSize = titleSize * scaleFactor;
 
             // Never shrink below the original sizes
-            if (newScaleFactor >= detailTextSize && newDetailSize >= titleTextSize){
+            if (newDetailSize >= detailTextSize && newTitleSize >= titleTextSize){
                 // getTextSize() returns pixels, so the size is set back in PX. The plain
                 // setTextSize(float) takes sp and would scale by density again.
-                detailView.setTextSize(TypedValue.COMPLEX_UNIT_PX, newScaleFactor);
-                titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, newDetailSize);
+                detailView.setTextSize(TypedValue.COMPLEX_UNIT_PX, newDetailSize);
+                titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, newTitleSize);
             }
             // Returning true makes the detector start a new factor from this event, so each call's
             // factor is relative to the last accepted step and not to the start of the pinch.
