@@ -39,7 +39,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
     private Context context;
     private List<Item> items;
-    private String filter;
+    private String category;
     private FavoriteStore store;
 
     class ViewHolder extends RecyclerView.ViewHolder implements View.OnCreateContextMenuListener {
@@ -132,12 +132,12 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
     private int lastPosition = -1;
 
     /**
-     * filter selects the behavior when a favorite is toggled: only "Favorite" removes rows.
+     * category selects the behavior when a favorite is toggled: only "Favorite" removes rows.
      */
-    public ItemAdapter(Context context, List<Item> items, String filter) {
+    public ItemAdapter(Context context, List<Item> items, String category) {
         this.context = context;
         this.items = items;
-        this.filter = filter;
+        this.category = category;
         this.store = new FavoriteStore(context);
     }
 
@@ -368,9 +368,9 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                 AppState.favoriteToastShown = true;
 
                 // In the "Favorite" list the row is dropped after either branch, using the
-                // position captured at bind time. filter must be non-null because equals is called
-                // on it here.
-                if (filter.equals("Favorite")) {
+                // position captured at bind time. category must be non-null because equals is
+                // called on it here.
+                if (category.equals("Favorite")) {
                     removeItem(position);
                 }
             }
@@ -389,7 +389,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                 args.putInt("tag_id", items.get(position).getId());
                 args.putString("tag_title", items.get(position).getTitle());
                 args.putString("tag_details", items.get(position).getDetails());
-                args.putString("TAG", filter);
+                args.putString("TAG", category);
                 detailFragment.setArguments(args);
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 // Replaces content_frame under the tag "details". addToBackStack makes Back return
