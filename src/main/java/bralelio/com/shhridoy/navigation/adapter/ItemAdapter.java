@@ -150,63 +150,63 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
         String currentTheme = PrefsHelper.getTheme(context);
         switch (currentTheme) {
             case "indigo": {
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     linearLayout.setBackground(context.getResources().getDrawable(R.drawable.shape_indigo));
                 else
                     linearLayout.setBackgroundResource(R.drawable.shape_indigo);
                 break;
             }
             case "purple": {
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     linearLayout.setBackground(context.getResources().getDrawable(R.drawable.shape_purple));
                 else
                     linearLayout.setBackgroundResource(R.drawable.shape_purple);
                 break;
             }
             case "orange": {
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     linearLayout.setBackground(context.getResources().getDrawable(R.drawable.shape_orange));
                 else
                     linearLayout.setBackgroundResource(R.drawable.shape_orange);
                 break;
             }
             case "teal": {
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     linearLayout.setBackground(context.getResources().getDrawable(R.drawable.shape_teal));
                 else
                     linearLayout.setBackgroundResource(R.drawable.shape_teal);
                 break;
             }
             case "dark": {
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     linearLayout.setBackground(context.getResources().getDrawable(R.drawable.shape_dark));
                 else
                     linearLayout.setBackgroundResource(R.drawable.shape_dark);
                 break;
             }
             case "brown": {
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     linearLayout.setBackground(context.getResources().getDrawable(R.drawable.shape_brown));
                 else
                     linearLayout.setBackgroundResource(R.drawable.shape_brown);
                 break;
             }
             case "light_green": {
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     linearLayout.setBackground(context.getResources().getDrawable(R.drawable.shape_light_green));
                 else
                     linearLayout.setBackgroundResource(R.drawable.shape_light_green);
                 break;
             }
             case "green": {
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     linearLayout.setBackground(context.getResources().getDrawable(R.drawable.shape_green));
                 else
                     linearLayout.setBackgroundResource(R.drawable.shape_green);
                 break;
             }
             default: {
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     linearLayout.setBackground(context.getResources().getDrawable(R.drawable.shape_default));
                 else
                     linearLayout.setBackgroundResource(R.drawable.shape_default);
@@ -269,7 +269,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
         }
         if (PrefsHelper.getTheme(context).equals("dark")) {
             // setButtonTintList needs API 21. Older versions get a white background instead.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 holder.mMarkCheckBox.setButtonTintList(ColorStateList.valueOf(Color.WHITE));
             } else {
                 holder.mMarkCheckBox.setBackgroundColor(Color.WHITE);
@@ -278,13 +278,13 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
         // Both branches set the icon for the same recycling reason.
         if (!store.isFavoriteEmpty() && store.isFavorite(itemId)) {
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 holder.mFavButton.setBackgroundResource(R.drawable.ic_bookmark_black_24dp);
             } else {
                 holder.mFavButton.setBackground(context.getResources().getDrawable(R.drawable.ic_bookmark_black_24dp));
             }
         } else {
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 holder.mFavButton.setBackgroundResource(R.drawable.ic_bookmark_border_black_24dp);
             } else {
                 holder.mFavButton.setBackground(context.getResources().getDrawable(R.drawable.ic_bookmark_border_black_24dp));
@@ -337,7 +337,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
                 if (!store.isFavoriteEmpty() && store.isFavorite(itemId)) {
                     boolean res = store.removeFavorite(itemId);
-                    if (Build.VERSION.SDK_INT < 16) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                         holder.mFavButton.setBackgroundResource(R.drawable.ic_bookmark_border_black_24dp);
                     } else {
                         holder.mFavButton.setBackground(context.getResources().getDrawable(R.drawable.ic_bookmark_border_black_24dp));
@@ -352,7 +352,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                     }
                 } else {
                     boolean res = store.addFavorite(itemId);
-                    if (Build.VERSION.SDK_INT < 16) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                         holder.mFavButton.setBackgroundResource(R.drawable.ic_bookmark_black_24dp);
                     } else {
                         holder.mFavButton.setBackground(context.getResources().getDrawable(R.drawable.ic_bookmark_black_24dp));
