@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -50,15 +49,13 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
         ViewHolder(View itemView) {
             super(itemView);
-            mRowLayout = (LinearLayout) itemView.findViewById(R.id.recycler_model_row_ll);
-            mTitleView = (TextView) itemView.findViewById(R.id.recycler_model_textView);
-            mIdTV = (TextView) itemView.findViewById(R.id.recycler_model_id_tv);
+            mRowLayout = itemView.findViewById(R.id.recycler_model_row_ll);
+            mTitleView = itemView.findViewById(R.id.recycler_model_textView);
+            mIdTV = itemView.findViewById(R.id.recycler_model_id_tv);
 
-            RelativeLayout relativeLayout = (RelativeLayout) itemView.findViewById(R.id.recycler_model_fab_btn_rl);
-            mFavButton = (Button) itemView.findViewById(R.id.recycler_model_fab_btn);
+            mFavButton = itemView.findViewById(R.id.recycler_model_fab_btn);
 
-            RelativeLayout relativeLayout2 = (RelativeLayout) itemView.findViewById(R.id.recycler_model_checkbox_rl);
-            mMarkCheckBox = (CheckBox) itemView.findViewById(R.id.recycler_model_checkbox);
+            mMarkCheckBox = itemView.findViewById(R.id.recycler_model_checkbox);
 
             // The background is applied only when the holder is created, not on each bind. A
             // reused holder keeps the theme it was created with.

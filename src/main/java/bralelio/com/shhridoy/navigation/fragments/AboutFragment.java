@@ -36,17 +36,15 @@ public class AboutFragment extends Fragment {
          View rootView = inflater.inflate(R.layout.fragment_about, container, false);
 
 
-        tv1View = (TextView) rootView.findViewById(R.id.tv1);
-        TextView tv2View = (TextView) rootView.findViewById(R.id.tv2);
-        tvUserGuideTitle = (TextView) rootView.findViewById(R.id.tvUserGuideTitle);
-        tvUserGuideDetails = (TextView) rootView.findViewById(R.id.tvUserGuideDetails);
-        tv3View = (TextView) rootView.findViewById(R.id.tv3);
-        tv4View = (TextView) rootView.findViewById(R.id.tv4);
+        tv1View = rootView.findViewById(R.id.tv1);
+        tvUserGuideTitle = rootView.findViewById(R.id.tvUserGuideTitle);
+        tvUserGuideDetails = rootView.findViewById(R.id.tvUserGuideDetails);
+        tv3View = rootView.findViewById(R.id.tv3);
+        tv4View = rootView.findViewById(R.id.tv4);
 
-        tv5View = (TextView) rootView.findViewById(R.id.tv5);
-        TextView tv6View = (TextView) rootView.findViewById(R.id.tv6);
+        tv5View = rootView.findViewById(R.id.tv5);
 
-        linearLayout = (LinearLayout) rootView.findViewById(R.id.LL);
+        linearLayout = rootView.findViewById(R.id.LL);
 
 
         String theme = PrefsHelper.getTheme(getContext());

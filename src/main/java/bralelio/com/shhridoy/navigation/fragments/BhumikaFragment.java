@@ -42,9 +42,9 @@ public class BhumikaFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_bhumika, container, false);
 
-        textView = (TextView) rootView.findViewById(R.id.TextViewIndex);
+        textView = rootView.findViewById(R.id.TextViewIndex);
 
-        scrollView = (ScrollView) rootView.findViewById(R.id.Scroll0);
+        scrollView = rootView.findViewById(R.id.Scroll0);
 
         ((MainActivity)getActivity()).onBhumikaOpened();
 

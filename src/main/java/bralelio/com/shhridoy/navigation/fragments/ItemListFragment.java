@@ -336,7 +336,6 @@ public class ItemListFragment extends Fragment {
         dialog.setContentView(R.layout.list_visibility_selection_dialog);
         dialog.setCancelable(true);
 
-        RelativeLayout dialogMainRL = dialog.findViewById(R.id.dialogMainRL);
         TextView dialogTitleTV = dialog.findViewById(R.id.viewDialogTitleTV);
         final RadioButton allButton = dialog.findViewById(R.id.AllRB);
         final RadioButton unreadButton = dialog.findViewById(R.id.UnreadRB);

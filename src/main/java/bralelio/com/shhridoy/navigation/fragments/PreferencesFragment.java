@@ -124,8 +124,6 @@ public class PreferencesFragment extends Fragment {
      */
     private void bindViews(View view) {
         rootLayout = view.findViewById(R.id.rootRL);
-        RelativeLayout notificationFrame = view.findViewById(R.id.notificationRL);
-        RelativeLayout themeFrame = view.findViewById(R.id.themeRL);
         themeTitleView = view.findViewById(R.id.ThemeSecTitleTV);
         notificationsTitleView = view.findViewById(R.id.NotificationsSecTitleTV);
 
@@ -497,8 +495,6 @@ public class PreferencesFragment extends Fragment {
      * the fields still point at its views until the next open.
      */
     private void bindDialogViews(Dialog dialog) {
-        TextView title = dialog.findViewById(R.id.tv_setting);
-
         defaultThemeButton = dialog.findViewById(R.id.btn_Default);
         greenThemeButton = dialog.findViewById(R.id.btn_Green);
         brownThemeButton = dialog.findViewById(R.id.btn_Brown);
