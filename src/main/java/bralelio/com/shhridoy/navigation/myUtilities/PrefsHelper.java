@@ -18,9 +18,9 @@ public class PrefsHelper {
     /**
      * Replaces the running activity with a new instance of the same class.
      */
-    public static void restartActivity(Activity context) {
-        context.finish();
-        context.startActivity(new Intent(context, context.getClass()));
+    public static void restartActivity(Activity activity) {
+        activity.finish();
+        activity.startActivity(new Intent(activity, activity.getClass()));
     }
 
     public static void setPreferenceBoolean(Context context, String key, boolean value) {
@@ -41,11 +41,11 @@ public class PrefsHelper {
     /**
      * The argument is stored as the value under "visibility". An unset value reads back as "all".
      */
-    public static void setVisibility(Context context, String key) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("visibility", key).apply();
+    public static void setVisibility(Context context, String visibility) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("visibility", visibility).apply();
     }
 
-    public static void setTheme(Context context, String key) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("theme", key).apply();
+    public static void setTheme(Context context, String theme) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("theme", theme).apply();
     }
 }
